@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -175,14 +176,16 @@ public class SuggestQuestion extends Activity {
 
             HttpURLConnection conn = null;
             try {
-                URL url = new URL("https://trivia.example/AnatomyPhysiology/r32/suggestedquestion.php");
+                // The address is a setting, so the app can be pointed at another server.
+                URL url = new URL(PreferenceManager.getDefaultSharedPreferences(activity).getString(
+                        "suggest_url", "https://trivia.example/AnatomyPhysiology/r32/suggestedquestion.php"));
                 conn = (HttpURLConnection) url.openConnection();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             String userpass = "triviawheel" + ":" + "PASSWORD_PLACEHOLDER";
             try {
-                String basicAuth = "Basic " + new String(Base64.encode(userpass.getBytes(), Base64.DEFAULT));
+                String basicAuth = "Basic " + new String(Base64.encode(userpass.getBytes(), Base64.NO_WRAP));
                 if (null != conn) {
                     conn.setRequestProperty("Authorization", basicAuth);
                     conn.setReadTimeout(15000);
