@@ -4,26 +4,17 @@
  */
 package com.google.android.gms.ads;
 
-import java.util.HashSet;
-import java.util.Set;
-
+/** Keywords would only steer which ad is served, and this stand-in serves none, so none are kept. */
 public class AdRequest {
-    private final Set<String> keywords;
-
-    private AdRequest(Set<String> keywords) {
-        this.keywords = keywords;
-    }
+    private AdRequest() {}
 
     public static class Builder {
-        private final Set<String> keywords = new HashSet<String>();
-
         public Builder addKeyword(String keyword) {
-            keywords.add(keyword);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new HashSet<String>(keywords));
+            return new AdRequest();
         }
     }
 }

@@ -5,30 +5,30 @@
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class RequestConfiguration {
     private final List<String> testDeviceIds;
 
     private RequestConfiguration(List<String> testDeviceIds) {
-        this.testDeviceIds = testDeviceIds;
+        this.testDeviceIds = Collections.unmodifiableList(new ArrayList<String>(testDeviceIds));
     }
 
     public List<String> getTestDeviceIds() {
-        return new ArrayList<String>(testDeviceIds);
+        return testDeviceIds;
     }
 
     public static class Builder {
-        private final List<String> testDeviceIds = new ArrayList<String>();
+        private List<String> testDeviceIds = Collections.emptyList();
 
         public Builder setTestDeviceIds(List<String> testDeviceIds) {
-            this.testDeviceIds.clear();
-            this.testDeviceIds.addAll(testDeviceIds);
+            this.testDeviceIds = testDeviceIds;
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(new ArrayList<String>(testDeviceIds));
+            return new RequestConfiguration(testDeviceIds);
         }
     }
 }
