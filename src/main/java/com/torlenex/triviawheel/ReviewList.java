@@ -176,6 +176,12 @@ public class ReviewList extends Activity {
         listView.setAdapter(reviewAdapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
+    }
+
     /**
      * Shows one group per category and one row per reviewed question; groups and rows are read
      * straight from the shared SparseArray.

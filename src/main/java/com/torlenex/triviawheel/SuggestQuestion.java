@@ -128,7 +128,7 @@ public class SuggestQuestion extends Activity {
 
     /**
      * Posts the suggestion off the main thread; the thank-you dialog in onPostExecute shows
-     * whether or not the post worked.
+     * whether or not the post worked, unless the screen is gone by then.
      */
     private static class SubmitTask extends AsyncTask<Void, Integer, String> {
         String question;
@@ -232,18 +232,24 @@ public class SuggestQuestion extends Activity {
                     writer.flush();
                     writer.close();
                     outputStream.close();
-                    conn.disconnect();
                 }
             } catch (Exception e) {
                 String message = e.getMessage();
-                // A null exception message would make this log call throw.
-                Log.i("Exception", message);
+                Log.i("Exception", String.valueOf(message));
+            } finally {
+                if (null != conn) {
+                    conn.disconnect();
+                }
             }
 
             return response;
         }
 
         public void onPostExecute(String response) {
+            // A screen rotated or left while the post ran is gone and can show no dialog.
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                return;
+            }
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setCancelable(false);
             builder.setTitle("Science Trivia Wheel");

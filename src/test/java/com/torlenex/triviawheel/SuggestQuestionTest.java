@@ -2,10 +2,12 @@ package com.torlenex.triviawheel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
@@ -21,11 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import suggestion.SuggestionServer;
 
@@ -35,13 +40,15 @@ public class SuggestQuestionTest {
             R.id.fake_answer2, R.id.fake_answer3, R.id.fake_answer4};
     private final ByteArrayOutputStream received = new ByteArrayOutputStream();
     private HttpServer server;
+    private ActivityController<SuggestQuestion> controller;
     private SuggestQuestion activity;
 
     @Before
     public void startServerAndScreen() throws Exception {
         server = SuggestionServer.start(0, new PrintStream(received, true, "UTF-8"));
         pointAt(server.getAddress().getPort());
-        activity = Robolectric.buildActivity(SuggestQuestion.class).setup().get();
+        controller = Robolectric.buildActivity(SuggestQuestion.class).setup();
+        activity = controller.get();
     }
 
     @After
@@ -114,6 +121,21 @@ public class SuggestQuestionTest {
         submit("Biggest planet?", "Jupiter", "", "", "", "");
 
         assertTrue(shadowOf(awaitDialog()).getMessage().toString().startsWith("Thank you"));
+    }
+
+    @Test
+    public void screenDestroyedDuringThePostShowsNoDialogButTheSuggestionIsSent() throws Exception {
+        submit("Biggest planet?", "Jupiter", "", "", "", "");
+        controller.pause().stop().destroy();
+
+        // The send's task runs on the serial executor, so this latch opens once its result is posted.
+        CountDownLatch posted = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(posted::countDown);
+        assertTrue(posted.await(20, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(awaitReceived().startsWith("user=triviawheel\tquestion=Biggest planet?\t"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
