@@ -44,7 +44,7 @@ public class SuggestQuestion extends Activity {
             minimum = height;
         }
 
-        final ScrollView scrollView = (ScrollView) findViewById(R.id.scroll_view);
+        final ScrollView scrollView = findViewById(R.id.scroll_view);
         percentageFactor = .08d;
         // For example, a 1080 by 1920 screen gives 86 pixels of side padding and 97 pixels top and
         // bottom.
@@ -55,31 +55,30 @@ public class SuggestQuestion extends Activity {
     }
 
     public void submitQuestion(View view) {
-        TextView textView = (TextView) findViewById(R.id.suggested_question);
+        TextView textView = findViewById(R.id.suggested_question);
         String question = textView.getText().toString();
 
-        textView = (TextView) findViewById(R.id.correct_answer);
+        textView = findViewById(R.id.correct_answer);
         String correctAnswer = textView.getText().toString();
 
-        textView = (TextView) findViewById(R.id.fake_answer1);
+        textView = findViewById(R.id.fake_answer1);
         String fakeAnswer1 = textView.getText().toString();
 
-        textView = (TextView) findViewById(R.id.fake_answer2);
+        textView = findViewById(R.id.fake_answer2);
         String fakeAnswer2 = textView.getText().toString();
 
-        textView = (TextView) findViewById(R.id.fake_answer3);
+        textView = findViewById(R.id.fake_answer3);
         String fakeAnswer3 = textView.getText().toString();
 
-        textView = (TextView) findViewById(R.id.fake_answer4);
+        textView = findViewById(R.id.fake_answer4);
         String fakeAnswer4 = textView.getText().toString();
 
         // Empty answers become "None Entered"; because equals runs before the null check, a null
         // entry would throw first.
-        String[] trouble = {correctAnswer, fakeAnswer1, fakeAnswer2, fakeAnswer3, fakeAnswer4};
-        int length = trouble.length;
+        String[] answers = {correctAnswer, fakeAnswer1, fakeAnswer2, fakeAnswer3, fakeAnswer4};
         String word;
-        for (int i = 0; i < length; i++) {
-            word = trouble[i];
+        for (int i = 0; i < answers.length; i++) {
+            word = answers[i];
             if (word.equals("") || word == null){
                 word = "None Entered";
             }
@@ -157,8 +156,7 @@ public class SuggestQuestion extends Activity {
             for (Map.Entry<String, String> param: params.entrySet()) {
                 // Every pair after the first is preceded by "&"; HashMap gives the pairs in no
                 // fixed order.
-                if (initial) {
-                } else {
+                if (!initial) {
                     queryBuilder.append("&");
                 }
                 initial = false;
@@ -193,27 +191,15 @@ public class SuggestQuestion extends Activity {
                     conn.setRequestMethod("POST");
                     conn.setDoInput(true);
                     conn.setDoOutput(true);
-                    String value;
 
                     HashMap<String, String> postParams = new HashMap<String, String>();
 
-                    value = question;
-                    postParams.put("question", value);
-
-                    value = correctAnswer;
-                    postParams.put("correct_answer", value);
-
-                    value = fakeAnswer1;
-                    postParams.put("fake_answer1", value);
-
-                    value = fakeAnswer2;
-                    postParams.put("fake_answer2", value);
-
-                    value = fakeAnswer3;
-                    postParams.put("fake_answer3", value);
-
-                    value = fakeAnswer4;
-                    postParams.put("fake_answer4", value);
+                    postParams.put("question", question);
+                    postParams.put("correct_answer", correctAnswer);
+                    postParams.put("fake_answer1", fakeAnswer1);
+                    postParams.put("fake_answer2", fakeAnswer2);
+                    postParams.put("fake_answer3", fakeAnswer3);
+                    postParams.put("fake_answer4", fakeAnswer4);
 
                     String query = encodeParams(postParams);
 
@@ -234,8 +220,7 @@ public class SuggestQuestion extends Activity {
                     outputStream.close();
                 }
             } catch (Exception e) {
-                String message = e.getMessage();
-                Log.i("Exception", String.valueOf(message));
+                Log.i("Exception", String.valueOf(e.getMessage()));
             } finally {
                 if (null != conn) {
                     conn.disconnect();
@@ -259,17 +244,17 @@ public class SuggestQuestion extends Activity {
             builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    TextView textView = (TextView) activity.findViewById(R.id.suggested_question);
+                    TextView textView = activity.findViewById(R.id.suggested_question);
                     textView.setText("");
-                    textView = (TextView) activity.findViewById(R.id.correct_answer);
+                    textView = activity.findViewById(R.id.correct_answer);
                     textView.setText("");
-                    textView = (TextView) activity.findViewById(R.id.fake_answer1);
+                    textView = activity.findViewById(R.id.fake_answer1);
                     textView.setText("");
-                    textView = (TextView) activity.findViewById(R.id.fake_answer2);
+                    textView = activity.findViewById(R.id.fake_answer2);
                     textView.setText("");
-                    textView = (TextView) activity.findViewById(R.id.fake_answer3);
+                    textView = activity.findViewById(R.id.fake_answer3);
                     textView.setText("");
-                    textView = (TextView) activity.findViewById(R.id.fake_answer4);
+                    textView = activity.findViewById(R.id.fake_answer4);
                     textView.setText("");
                 }
             });
