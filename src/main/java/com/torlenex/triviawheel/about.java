@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
-import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -189,9 +188,6 @@ public class about extends Activity {
 		purchased = prefPurchased.getBoolean("appIsPurchased", false);
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		
-		SharedPreferences pref0 = PreferenceManager.getDefaultSharedPreferences(this);
-		String language = pref0.getString("language_pref", "system");
-		
 		setContentView(R.layout.about);
 
 		if (purchased) {
@@ -202,34 +198,34 @@ public class about extends Activity {
 		else { loadInterstitialAd(); }
 		
 		//set size of the about images
-				ImageView dis = (ImageView) findViewById(R.id.dinosaur_bright);
-				ImageView sat = (ImageView) findViewById(R.id.saturn_bright);
-				ImageView comp = (ImageView) findViewById(R.id.computer_bright);
-				ImageView ship = (ImageView) findViewById(R.id.ship_bright);
-				ImageView atom = (ImageView) findViewById(R.id.atom_bright);
-				ImageView dna = (ImageView) findViewById(R.id.dna_bright);
-				ImageView arr[] = {dis, sat, comp, ship, atom, dna};
+				ImageView dino = findViewById(R.id.dinosaur_bright);
+				ImageView sat = findViewById(R.id.saturn_bright);
+				ImageView comp = findViewById(R.id.computer_bright);
+				ImageView ship = findViewById(R.id.ship_bright);
+				ImageView atom = findViewById(R.id.atom_bright);
+				ImageView dna = findViewById(R.id.dna_bright);
+				ImageView images[] = {dino, sat, comp, ship, atom, dna};
 				DisplayMetrics dm = getResources().getDisplayMetrics();
 				int w = dm.widthPixels;
 				int h = dm.heightPixels;
 				// The images become squares of the shorter screen side. For example, 1080x1920
 				// gives 1080 px.
-				int l = w < h ? w : h;
+				int shorterSide = w < h ? w : h;
 				ImageView img;
 				ViewGroup.LayoutParams params ;
 				
-				for (int i = 0; i < 6; i++) {
-					img = arr[i];
+				for (int i = 0; i < images.length; i++) {
+					img = images[i];
 					params = img.getLayoutParams();
-					(img.getLayoutParams()).width = l;
-					params.height = l;
+					params.width = shorterSide;
+					params.height = shorterSide;
 				}
 				
-				ImageView arrow = (ImageView) findViewById(R.id.button);
+				ImageView arrow = findViewById(R.id.button);
 				params = arrow.getLayoutParams();
 				// The arrow is 25.2% of the shorter side, truncated: 1080 gives 272 px.
-				params.width = params.height = (int) (l * .252);
-				TextView vnum = (TextView) findViewById(R.id.version_number);
+				params.width = params.height = (int) (shorterSide * .252);
+				TextView vnum = findViewById(R.id.version_number);
 				try {
 					// If the package lookup fails, the view keeps its layout text.
 					vnum.setText("V." + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
@@ -237,18 +233,16 @@ public class about extends Activity {
 
 				WindowManager wm = getWindowManager();
 				Display display = wm.getDefaultDisplay();
-				// metrics is the same object as dm, so this refills dm after w, h and l were
-				// already read.
-				DisplayMetrics metrics = dm;
-				display.getMetrics(metrics);
-				RelativeLayout layout = (RelativeLayout) findViewById(R.id.aboutLayout);
+				// This refills dm after w, h and shorterSide were already read.
+				display.getMetrics(dm);
+				RelativeLayout layout = findViewById(R.id.aboutLayout);
 				TextView tv; 
-				int density = metrics.densityDpi;
+				int density = dm.densityDpi;
 				
 				if (density == DisplayMetrics.DENSITY_XHIGH) {
 					// This is an exact ratio test. It only matches portrait screens of exactly
 					// 3:5, such as 480x800 or 768x1280.
-					if ((double) metrics.widthPixels / (double) metrics.heightPixels == .6) {
+					if ((double) dm.widthPixels / dm.heightPixels == .6) {
 						for(int i = 0; i < layout.getChildCount(); i++){
 							View child = layout.getChildAt(i);
 							// The exact class test skips TextView subclasses and anything that is
