@@ -35,7 +35,6 @@ public class QuestionBank {
 
 	
 	public QuestionBank() {
-		new SparseArray<Question>();
 	}
 	
 

@@ -91,8 +91,8 @@ public class FlipAnimation extends Animation {
 
         camera = new Camera();
         // For example, a 200 by 100 view pivots at 100, 50.
-        pivotX = (float)width / 2.0f;
-        pivotY = (float)height / 2.0f;
+        pivotX = width / 2.0f;
+        pivotY = height / 2.0f;
 
         // Paired phases meet at 90 degrees: one turns from 0 to edge-on, the next from the
         // opposite edge back to 0, for a flip that reads as one motion.

@@ -171,7 +171,7 @@ public class ReviewList extends Activity {
 
         loadQuestions();
 
-        ExpandableListView listView = (ExpandableListView) findViewById(R.id.listView);
+        ExpandableListView listView = findViewById(R.id.listView);
         ReviewAdapter reviewAdapter = new ReviewAdapter(this, categories);
         listView.setAdapter(reviewAdapter);
     }
@@ -216,7 +216,7 @@ public class ReviewList extends Activity {
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.list_row_details, null);
             }
-            TextView tv = (TextView) convertView.findViewById(R.id.question);
+            TextView tv = convertView.findViewById(R.id.question);
 
             SpannableString spannableString = new SpannableString(text);
 
@@ -305,7 +305,7 @@ public class ReviewList extends Activity {
             return false;
         }
 
-        public boolean isChildSelectable(int arg0, int arg1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return false;
         }
     }
